@@ -76,7 +76,7 @@ public class MainActivity extends Activity  {
     }
     public static void beliveAllSSL()
     {
-        Protocol myhttps = new Protocol("https", SSLProtocolSocketFactory.getSocketFactory(), 0);
+        Protocol myhttps = new Protocol("https", new SSLProtocolSocketFactory(), 443);
         Protocol.registerProtocol("https", myhttps);
     }
 
